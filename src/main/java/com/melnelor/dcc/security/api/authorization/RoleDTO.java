@@ -132,6 +132,9 @@ public class RoleDTO implements Serializable, Role {
 				case  Role.TYPE_BUSINESS:
 					roleTypeName = "业务角色";
 					break;
+				case  Role.TYPE_POST:
+					roleTypeName = "职务角色";
+					break;
 			}
 		}
 		return roleTypeName;

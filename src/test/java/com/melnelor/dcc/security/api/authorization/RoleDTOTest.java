@@ -20,11 +20,11 @@ public class RoleDTOTest {
 	}
 
 	@Test
-	public void roleTypeNameNamesOnlyTheSystemStationAndBusinessTypes() {
+	public void roleTypeNameNamesTheFourRoleTypes() {
 		assertEquals("系统角色", role("a", "r", Role.TYPE_SYSTEM).getRoleTypeName());
 		assertEquals("岗位角色", role("a", "r", Role.TYPE_STATION).getRoleTypeName());
 		assertEquals("业务角色", role("a", "r", Role.TYPE_BUSINESS).getRoleTypeName());
-		assertNull(role("a", "r", Role.TYPE_POST).getRoleTypeName());
+		assertEquals("职务角色", role("a", "r", Role.TYPE_POST).getRoleTypeName());
 		assertNull(role("a", "r", 99).getRoleTypeName());
 		assertNull(role("a", "r", null).getRoleTypeName());
 	}
