@@ -31,7 +31,7 @@ public interface OrgUser extends Serializable {
 
 	Boolean getIsManager();
 
-	void setIsManager(Boolean isMagager);
+	void setIsManager(Boolean isManager);
 
 	Integer getOrgId();
 
